@@ -51,7 +51,7 @@ public class ExpressionConverter {
     		// Only the first two pieces are used. Fewer than two, as with "1+", throws
     		// IndexOutOfBoundsException.
     		case 1: //for +
-    			return String.valueOf(Math.abs(valuesAsNumbers.get(0)+valuesAsNumbers.get(1)));
+    			return String.valueOf(valuesAsNumbers.get(0)+valuesAsNumbers.get(1));
     		case 2: //for -
     			return String.valueOf(valuesAsNumbers.get(0)-valuesAsNumbers.get(1));
     		case 3: //for *
