@@ -22,9 +22,9 @@ public class ExpressionConverter {
     		mathStatement = 1;
     		values = expression.split("\\+");
     	}
-    	else if(expression.contains("-")) {
+    	else if(expression.matches(".*\\d\\s*-.*")) { //a minus after a digit is the statement, any other one is the sign of a value
     		mathStatement = 2;
-    		values = expression.split("-");
+    		values = expression.split("(?<=\\d)\\s*-");
     	}
     	else if(expression.contains("*")) {
     		mathStatement = 3;

@@ -14,6 +14,8 @@ public class ExpressionConverterTest {
 		assertEquals("5.0", converter.getExpressionResult("2+3"));
 		assertEquals("-3.0", converter.getExpressionResult("-5+2"));
 		assertEquals("5.0", converter.getExpressionResult("7 - 2"));
+		assertEquals("-7.0", converter.getExpressionResult("-5-2"));
+		assertEquals("-6.0", converter.getExpressionResult("2*-3"));
 		assertEquals("3.0", converter.getExpressionResult("1 *3"));
 		assertEquals("4.5", converter.getExpressionResult("9/2"));
 	}
