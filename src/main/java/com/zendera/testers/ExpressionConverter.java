@@ -42,8 +42,7 @@ public class ExpressionConverter {
     		// Only spaces are removed; any other non-numeric piece makes Float.valueOf throw
     		// NumberFormatException.
     		oneValue = oneValue.replaceAll(" ", "");
-	    	Float oneValueAsNumber = Float.valueOf(oneValue);
-	    	valuesAsNumbers.add(oneValueAsNumber);
+	    	valuesAsNumbers.add(Float.valueOf(oneValue));
     	}
     	
     	//third block for getting result of math statement
@@ -58,7 +57,7 @@ public class ExpressionConverter {
     			return String.valueOf(valuesAsNumbers.get(0)*valuesAsNumbers.get(1));
     		case 4: //for /
     			// Float division by zero gives Infinity or NaN instead of throwing.
-    			return String.valueOf((valuesAsNumbers.get(0))/valuesAsNumbers.get(1));
+    			return String.valueOf(valuesAsNumbers.get(0)/valuesAsNumbers.get(1));
     	}
     	return "Unknown error"; // default result, which will show error
     }
